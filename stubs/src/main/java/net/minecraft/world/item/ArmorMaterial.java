@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.20.1's ArmorMaterial (not the real interface).
+package net.minecraft.world.item;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public interface ArmorMaterial {
+    int m_266425_(ArmorItem.Type type);
+
+    int m_7366_(ArmorItem.Type type);
+
+    int m_6646_();
+
+    SoundEvent m_7344_();
+
+    Ingredient m_6230_();
+
+    /** getName: the armor layer texture name, "modid:name" for a mod. */
+    String m_6082_();
+
+    float m_6651_();
+
+    float m_6649_();
+}
