@@ -2,6 +2,7 @@ package net.ixlavel.jerboa;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -13,6 +14,7 @@ import net.ixlavel.jerboa.block.ModBlocks;
 import net.ixlavel.jerboa.item.ModCreativeModTabs;
 import net.ixlavel.jerboa.item.ModItems;
 import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -75,5 +77,16 @@ class JerboaModTest {
         assertEquals(expected, ModCreativeModTabs.JERBOA_TAB.get().getDisplayItems().stream()
                 .map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_()).toList());
         assertSame(ModItems.TREATED_ROTTEN_FLESH.get(), ModCreativeModTabs.JERBOA_TAB.get().getIconItem().m_41720_());
+    }
+
+    @Test
+    void everyNameTitleAndTooltipIsEnglish() {
+        List<String> keys = new ArrayList<>(List.of("creativetab.jerboa_tab", "tooltip.jerboa.awl.tooltip",
+                "tooltip.jerboa.hammer.tooltip", "tooltip.jerboa.chisel.tooltip"));
+        modItems().forEach(item -> keys.add((item instanceof BlockItem ? "block." : "item.") + "jerboa." + ForgeRegistries.ITEMS.getKey(item).m_135815_()));
+        for (String key : keys) {
+            assertNotEquals(key, Component.m_237115_(key).getString());
+        }
+        assertEquals("Jerboa", ModCreativeModTabs.JERBOA_TAB.get().getDisplayName().getString());
     }
 }
