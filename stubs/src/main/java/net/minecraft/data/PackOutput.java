@@ -6,12 +6,14 @@ import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.packs.PackType;
 
 public class PackOutput {
+    private static final Gson GSON = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create();
     private final Path outputFolder;
     private int written;
 
@@ -24,7 +26,7 @@ public class PackOutput {
         Path file = outputFolder.resolve(type.getDirectory() + "/" + id.m_135827_() + "/" + kind + "/" + id.m_135815_() + ".json");
         try {
             Files.createDirectories(file.getParent());
-            Files.writeString(file, new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create().toJson(json) + "\n");
+            Files.writeString(file, GSON.toJson(json) + "\n");
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
