@@ -30,15 +30,13 @@ import net.minecraftforge.common.crafting.conditions.IConditionBuilder;
  */
 public class ModRecipeProvider extends RecipeProvider implements IConditionBuilder {
    /**
-    * Each entry becomes its own smelting recipe through the loop in m_245809_. The first entry is
-    * also the result item on line 38.
+    * Each entry becomes its own smelting recipe through the loop in m_245809_.
     */
-   private static final List<ItemLike> LEATHER_SMELTABLES = List.of(Items.f_42454_, ModItems.TREATED_ROTTEN_FLESH.get());
+   private static final List<ItemLike> LEATHER_SMELTABLES = List.of(ModItems.TREATED_ROTTEN_FLESH.get());
    /**
-    * Each entry becomes its own smelting and blasting recipe. The first entry is also the result
-    * item of those recipes.
+    * Each entry becomes its own smelting and blasting recipe.
     */
-   private static final List<ItemLike> IRON_NUGGET_SMELTABLES = List.of(Items.f_42749_, Items.f_42025_);
+   private static final List<ItemLike> IRON_NUGGET_SMELTABLES = List.of(Items.f_42025_);
 
    public ModRecipeProvider(PackOutput pOutput) {
       super(pOutput);

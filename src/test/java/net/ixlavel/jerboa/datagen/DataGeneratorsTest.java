@@ -111,6 +111,9 @@ class DataGeneratorsTest {
         assertEquals(List.of("minecraft:smelting", "jerboa:treated_rotten_flesh", "minecraft:leather"),
                 List.of(text(leather, "type"), text(leather, "ingredient.item"), text(leather, "result")));
         assertEquals("100", text(read("data/jerboa/recipes/iron_nugget_from_blasting_iron_bars.json"), "cookingtime"));
+        for (String loop : List.of("leather_from_smelting_leather", "iron_nugget_from_blasting_iron_nugget")) {
+            assertTrue(Files.notExists(out.resolve("data/jerboa/recipes/" + loop + ".json")), loop);
+        }
 
         JsonObject hammer = read("data/minecraft/recipes/netherite_hammer_smithing.json");
         assertEquals(List.of("minecraft:smithing_transform", "jerboa:diamond_hammer", "minecraft:netherite_ingot", "jerboa:netherite_hammer"),
