@@ -81,11 +81,11 @@ public class ModBlocks {
         RegistryObject<T> toReturn = BLOCKS.register(name, block);
         // The item always reuses the block's name, so every block here has an item with the same
         // id.
-        registrBlockItem(name, toReturn);
+        registerBlockItem(name, toReturn);
         return toReturn;
     }
 
-    private static <T extends Block> RegistryObject<Item> registrBlockItem(String name, RegistryObject<T> block) {
+    private static <T extends Block> RegistryObject<Item> registerBlockItem(String name, RegistryObject<T> block) {
         // block.get() runs only when the item registry fires, which is after blocks are
         // registered. Resolving it any earlier would throw.
         return ModItems.ITEMS.register(name, () -> new BlockItem(block.get(), new Item.Properties()));
