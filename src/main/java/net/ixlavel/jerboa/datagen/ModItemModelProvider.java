@@ -134,7 +134,7 @@ public class ModItemModelProvider extends ItemModelProvider {
                 // accepts layer1.
                 existingFileHelper.trackGenerated(trimResLoc, PackType.CLIENT_RESOURCES, ".png", "textures");
 
-                ItemModelBuilder trimmedArmorItemBuilder = getBuilder(currentTrimName)
+                getBuilder(currentTrimName)
                         .parent(new ModelFile.UncheckedModelFile("item/generated"))
                         .texture("layer0", armorItemResLoc)
                         .texture("layer1", trimResLoc);
@@ -142,7 +142,7 @@ public class ModItemModelProvider extends ItemModelProvider {
                 // withExistingParent returns the same builder for the same path. Each pass
                 // therefore adds one override to the single item model, switching to the trimmed
                 // model once trim_type reaches trimValue.
-                ItemModelBuilder normalArmorItemBuilder = withExistingParent(itemRegistryObject.getId().m_135815_(), mcLoc("item/generated"))
+                withExistingParent(itemRegistryObject.getId().m_135815_(), mcLoc("item/generated"))
                         .override()
                         .model(new ModelFile.UncheckedModelFile(trimNameResLoc))
                         .predicate(mcLoc("trim_type"), trimValue)
@@ -201,9 +201,9 @@ public class ModItemModelProvider extends ItemModelProvider {
                 .texture("layer0", new ResourceLocation("jerboa", "item/" + item.getId().m_135815_()));
     }
 
-    private ItemModelBuilder simpleBlockItem(RegistryObject<Block> item) {
-        return  withExistingParent(item.getId().m_135815_(),
+    private ItemModelBuilder simpleBlockItem(RegistryObject<Block> block) {
+        return  withExistingParent(block.getId().m_135815_(),
                 new ResourceLocation("item/generated"))
-                .texture("layer0", new ResourceLocation("jerboa", "item/" + item.getId().m_135815_()));
+                .texture("layer0", new ResourceLocation("jerboa", "item/" + block.getId().m_135815_()));
     }
 }

@@ -10,7 +10,6 @@ import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.level.storage.loot.entries.LootItem;
-import net.minecraft.world.level.storage.loot.entries.LootPoolEntryContainer;
 import net.minecraft.world.level.storage.loot.functions.ApplyBonusCount;
 import net.minecraft.world.level.storage.loot.functions.SetItemCountFunction;
 import net.minecraft.world.level.storage.loot.providers.number.UniformGenerator;
@@ -61,7 +60,7 @@ public class ModBlockLootTables extends BlockLootSubProvider {
      * after that. So 2 to 5 is only the count without the enchantment.
      */
     protected LootTable.Builder createCopperLikeOreDrops(Block pBlock, Item item) {
-        return m_247502_(pBlock, (LootPoolEntryContainer.Builder) m_246108_(pBlock,
+        return m_247502_(pBlock, m_246108_(pBlock,
                 LootItem.m_79579_(item)
                 .m_79078_(SetItemCountFunction.m_165412_(UniformGenerator.m_165780_(2.0f, 5.0f)))
                 .m_79078_(ApplyBonusCount.m_79915_(Enchantments.f_44987_))));
