@@ -74,7 +74,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
       // 6 planks give 4 stairs.
       ShapedRecipeBuilder.m_246608_(RecipeCategory.MISC, ModBlocks.ENDER_STAIRS.get(), 4).m_126130_("A  ").m_126130_("AA ").m_126130_("AAA").m_126127_('A', ModBlocks.ENDER_PLANKS.get()).m_126132_(m_176602_(ModBlocks.ENDER_STAIRS.get()),m_125977_(ModBlocks.ENDER_STAIRS.get())).m_176498_(pWriter);
 
-      // 'B' is keyed to the exact IRON_AWL item, not the AWL tag used on line 127, so no other awl
+      // 'B' is keyed to the exact IRON_AWL item, not the AWL tag, so no other awl
       // fits. The next two lines repeat this pattern and change only the 'A' material.
       ShapedRecipeBuilder.m_245327_(RecipeCategory.MISC, Items.f_42653_).m_126130_("BJA").m_126130_("AAA").m_126130_("A A").m_126127_('A', Items.f_42415_).m_126127_('B', ModItems.IRON_AWL.get()).m_126127_('J', Items.f_42454_).m_126132_(m_176602_(Items.f_42653_),m_125977_(Items.f_42653_)).m_176498_(pWriter);
       ShapedRecipeBuilder.m_245327_(RecipeCategory.MISC, Items.f_42652_).m_126130_("BJA").m_126130_("AAA").m_126130_("A A").m_126127_('A', Items.f_42417_).m_126127_('B', ModItems.IRON_AWL.get()).m_126127_('J', Items.f_42454_).m_126132_(m_176602_(Items.f_42652_),m_125977_(Items.f_42652_)).m_176498_(pWriter);
@@ -93,8 +93,8 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
       ShapedRecipeBuilder.m_245327_(RecipeCategory.MISC, ModItems.COPPER_PICKAXE.get()).m_126130_("JJJ").m_126130_(" A ").m_126130_(" A ").m_126127_('J', Items.f_151052_).m_126127_('A', Items.f_42398_).m_126132_(m_176602_(ModItems.COPPER_PICKAXE.get()),m_125977_(ModItems.COPPER_PICKAXE.get())).m_176498_(pWriter);
       ShapedRecipeBuilder.m_245327_(RecipeCategory.MISC, ModItems.COPPER_SHOVEL.get()).m_126130_(" J ").m_126130_(" A ").m_126130_(" A ").m_126127_('J', Items.f_151052_).m_126127_('A', Items.f_42398_).m_126132_(m_176602_(ModItems.COPPER_SHOVEL.get()),m_125977_(ModItems.COPPER_SHOVEL.get())).m_176498_(pWriter);
       ShapedRecipeBuilder.m_245327_(RecipeCategory.MISC, ModItems.COPPER_HOE.get()).m_126130_(" JJ").m_126130_(" A ").m_126130_(" A ").m_126127_('J', Items.f_151052_).m_126127_('A', Items.f_42398_).m_126132_(m_176602_(ModItems.COPPER_HOE.get()),m_125977_(ModItems.COPPER_HOE.get())).m_176498_(pWriter);
-      // m_206416_ keys 'J' to a tag, so any member of ItemTags.f_13168_ fills the head. Line 66
-      // does the same with ItemTags.f_13166_.
+      // m_206416_ keys 'J' to a tag, so any member of ItemTags.f_13168_ fills the head. The next
+      // line does the same with ItemTags.f_13166_.
       ShapedRecipeBuilder.m_245327_(RecipeCategory.MISC, ModItems.WOODEN_HAMMER.get()).m_126130_("   ").m_126130_(" J ").m_126130_(" A ").m_206416_('J', ItemTags.f_13168_).m_126127_('A', Items.f_42398_).m_126132_(m_176602_(ModItems.WOODEN_HAMMER.get()),m_125977_(ModItems.WOODEN_HAMMER.get())).m_176498_(pWriter);
       ShapedRecipeBuilder.m_245327_(RecipeCategory.MISC, ModItems.STONE_HAMMER.get()).m_126130_("   ").m_126130_(" J ").m_126130_(" A ").m_206416_('J', ItemTags.f_13166_).m_126127_('A', Items.f_42398_).m_126132_(m_176602_(ModItems.STONE_HAMMER.get()),m_125977_(ModItems.STONE_HAMMER.get())).m_176498_(pWriter);
       ShapedRecipeBuilder.m_245327_(RecipeCategory.MISC, ModItems.COPPER_HAMMER.get()).m_126130_("   ").m_126130_(" J ").m_126130_(" A ").m_126127_('J', Items.f_151052_).m_126127_('A', Items.f_42398_).m_126132_(m_176602_(ModItems.COPPER_HAMMER.get()),m_125977_(ModItems.COPPER_HAMMER.get())).m_176498_(pWriter);
@@ -113,7 +113,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
       ShapedRecipeBuilder.m_245327_(RecipeCategory.MISC, ModItems.COPPER_CHISEL.get()).m_126130_("  J").m_126130_(" J ").m_126130_("A  ").m_126127_('J', Items.f_151052_).m_126127_('A', Items.f_42398_).m_126132_(m_176602_(ModItems.COPPER_CHISEL.get()),m_125977_(ModItems.COPPER_CHISEL.get())).m_176498_(pWriter);
       ShapedRecipeBuilder.m_245327_(RecipeCategory.MISC, ModItems.IRON_CHISEL.get()).m_126130_("  J").m_126130_(" J ").m_126130_("A  ").m_126127_('J', Items.f_42416_).m_126127_('A', Items.f_42398_).m_126132_(m_176602_(ModItems.IRON_CHISEL.get()),m_125977_(ModItems.IRON_CHISEL.get())).m_176498_(pWriter);
       ShapedRecipeBuilder.m_245327_(RecipeCategory.MISC, ModItems.DIAMOND_CHISEL.get()).m_126130_("  J").m_126130_(" J ").m_126130_("A  ").m_126127_('J', Items.f_42415_).m_126127_('A', Items.f_42398_).m_126132_(m_176602_(ModItems.DIAMOND_CHISEL.get()),m_125977_(ModItems.DIAMOND_CHISEL.get())).m_176498_(pWriter);
-      // Same upgrade path as the hammer: only the chisel made on line 78 is accepted as base.
+      // Same upgrade path as the hammer: only the diamond chisel is accepted as base.
       m_246630_(pWriter,ModItems.DIAMOND_CHISEL.get(), RecipeCategory.MISC, ModItems.NETHERITE_CHISEL.get());
 
       // Here 'A' fills both the top-right and bottom-left corners: 2 of Items.f_42398_ and one
@@ -125,7 +125,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
       ShapedRecipeBuilder.m_245327_(RecipeCategory.MISC, ModItems.IRON_AWL.get()).m_126130_("  B").m_126130_(" J ").m_126130_("A  ").m_126127_('B', Items.f_42416_).m_126127_('J', Items.f_42749_).m_126127_('A', Items.f_42398_).m_126132_(m_176602_(ModItems.IRON_AWL.get()),m_125977_(ModItems.IRON_AWL.get())).m_176498_(pWriter);
       ShapedRecipeBuilder.m_245327_(RecipeCategory.MISC, ModItems.GOLDEN_AWL.get()).m_126130_("  B").m_126130_(" J ").m_126130_("A  ").m_126127_('B', Items.f_42417_).m_126127_('J', Items.f_42749_).m_126127_('A', Items.f_42398_).m_126132_(m_176602_(ModItems.GOLDEN_AWL.get()),m_125977_(ModItems.GOLDEN_AWL.get())).m_176498_(pWriter);
       ShapedRecipeBuilder.m_245327_(RecipeCategory.MISC, ModItems.DIAMOND_AWL.get()).m_126130_("  B").m_126130_(" J ").m_126130_("A  ").m_126127_('B', Items.f_42415_).m_126127_('J', Items.f_42749_).m_126127_('A', Items.f_42398_).m_126132_(m_176602_(ModItems.DIAMOND_AWL.get()),m_125977_(ModItems.DIAMOND_AWL.get())).m_176498_(pWriter);
-      // Same upgrade path: only the awl made on line 86 is accepted as base.
+      // Same upgrade path: only the diamond awl is accepted as base.
       m_246630_(pWriter,ModItems.DIAMOND_AWL.get(), RecipeCategory.MISC, ModItems.NETHERITE_AWL.get());
 
       //workbench recipes
@@ -172,11 +172,11 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
 
       // Shapeless: any one item from the AWL tag plus one Blocks.f_50041_ gives 3 of
       // Items.f_42401_. Position doesn't matter here.
-      ShapelessRecipeBuilder.m_246517_(RecipeCategory.MISC, Items.f_42401_, 3).m_206419_( net.ixlavel.jerboa.util.ModTags.Items.AWL).m_126209_(Blocks.f_50041_).m_126132_(m_176602_(Items.f_42401_),m_125977_(Items.f_42401_)).m_176498_(pWriter);
+      ShapelessRecipeBuilder.m_246517_(RecipeCategory.MISC, Items.f_42401_, 3).m_206419_(ModTags.Items.AWL).m_126209_(Blocks.f_50041_).m_126132_(m_176602_(Items.f_42401_),m_125977_(Items.f_42401_)).m_176498_(pWriter);
       // One plank gives one button.
       ShapelessRecipeBuilder.m_246517_(RecipeCategory.MISC, ModBlocks.ENDER_BUTTON.get(), 1).m_126209_(ModBlocks.ENDER_PLANKS.get()).m_126132_(m_176602_(ModBlocks.ENDER_BUTTON.get()),m_125977_(ModBlocks.ENDER_BUTTON.get())).m_176498_(pWriter);
       // Any single item in INGREDIENT_FOR_ENDER_PLANKS gives 4 planks.
-      ShapelessRecipeBuilder.m_246517_(RecipeCategory.MISC, ModBlocks.ENDER_PLANKS.get(), 4).m_206419_(net.ixlavel.jerboa.util.ModTags.Items.INGREDIENT_FOR_ENDER_PLANKS).m_126132_(m_176602_(ModBlocks.ENDER_PLANKS.get()),m_125977_(ModBlocks.ENDER_PLANKS.get())).m_176498_(pWriter);
+      ShapelessRecipeBuilder.m_246517_(RecipeCategory.MISC, ModBlocks.ENDER_PLANKS.get(), 4).m_206419_(ModTags.Items.INGREDIENT_FOR_ENDER_PLANKS).m_126132_(m_176602_(ModBlocks.ENDER_PLANKS.get()),m_125977_(ModBlocks.ENDER_PLANKS.get())).m_176498_(pWriter);
    }
 
    /**
